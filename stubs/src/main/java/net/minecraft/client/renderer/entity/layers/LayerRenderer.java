@@ -1,0 +1,19 @@
+// Part of the host stand-in (Minecraft 1.15.2 + Forge 31): plain replacement, not the game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+/** Something drawn over a renderer's model; keeps the renderer it belongs to. */
+public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
+	private final LivingRenderer<T, M> renderer;
+
+	public LayerRenderer(LivingRenderer<T, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	public LivingRenderer<T, M> getRenderer() {
+		return renderer;
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the host stand-in (Minecraft 1.15.2 + Forge 31): plain replacement, not the game.
+package net.minecraft.enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_190940_C = new Enchantment(true);
+}

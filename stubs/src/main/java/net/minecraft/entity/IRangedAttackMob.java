@@ -1,0 +1,6 @@
+// Part of the host stand-in (Minecraft 1.15.2 + Forge 31): plain replacement, not the game.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}

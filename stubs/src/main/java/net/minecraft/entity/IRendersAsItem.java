@@ -1,0 +1,8 @@
+// Part of the host stand-in (Minecraft 1.15.2 + Forge 31): plain replacement, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,12 @@
+// Part of the host stand-in (Minecraft 1.15.2 + Forge 31): plain replacement, not the game.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	protected final MobEntity mob;
+
+	public MovementController(MobEntity mob) {
+		this.mob = mob;
+	}
+}

@@ -1,0 +1,28 @@
+// Part of the host stand-in (Minecraft 1.15.2 + Forge 31): plain replacement, not the game.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new PrioritizedGoal(priority, goal));
+	}
+
+	public List<PrioritizedGoal> getGoals() {
+		return Collections.unmodifiableList(goals);
+	}
+
+	public static class PrioritizedGoal {
+		public final int priority;
+		public final Goal goal;
+
+		PrioritizedGoal(int priority, Goal goal) {
+			this.priority = priority;
+			this.goal = goal;
+		}
+	}
+}

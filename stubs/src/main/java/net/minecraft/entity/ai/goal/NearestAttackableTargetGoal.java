@@ -1,0 +1,19 @@
+// Part of the host stand-in (Minecraft 1.15.2 + Forge 31): plain replacement, not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final MobEntity goalOwner;
+	public final Class<T> targetClass;
+	public final boolean shouldCheckSight;
+	public final boolean nearbyOnly;
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean shouldCheckSight, boolean nearbyOnly) {
+		this.goalOwner = goalOwner;
+		this.targetClass = targetClass;
+		this.shouldCheckSight = shouldCheckSight;
+		this.nearbyOnly = nearbyOnly;
+	}
+}

@@ -1,0 +1,12 @@
+// Part of the host stand-in (Minecraft 1.15.2 + Forge 31): plain replacement, not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public final MobEntity entity;
+
+	public SwimGoal(MobEntity entity) {
+		this.entity = entity;
+	}
+}

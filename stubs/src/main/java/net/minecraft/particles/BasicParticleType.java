@@ -1,0 +1,10 @@
+// Part of the host stand-in (Minecraft 1.15.2 + Forge 31): plain replacement, not the game.
+package net.minecraft.particles;
+
+public class BasicParticleType implements IParticleData {
+	public final String name;
+
+	public BasicParticleType(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the host stand-in (Minecraft 1.15.2 + Forge 31): plain replacement, not the game.
+package net.minecraft.world;
+
+public interface IWorld {
+}
