@@ -35,8 +35,7 @@ public class TheDarkBloodyModSeriesIiiModElements {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 					if (annotationData.getAnnotationType().equals(tag)) {
 						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						if (clazz.getSuperclass() == ModElement.class)
-							elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+						elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
 					}
 				}
 			}
