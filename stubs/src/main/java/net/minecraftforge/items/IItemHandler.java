@@ -3,18 +3,12 @@ package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
 
-/** Numbered item slots that stacks can be put into and taken from. */
+/** Numbered item slots. */
 public interface IItemHandler {
 	int getSlots();
 
 	/** The stack in the slot; the caller must not change it. */
 	ItemStack getStackInSlot(int slot);
-
-	/** Puts what fits of the stack into the slot; returns the rest. Changes nothing when simulate. */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	/** Takes up to amount from the slot and returns it. Changes nothing when simulate. */
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	int getSlotLimit(int slot);
 

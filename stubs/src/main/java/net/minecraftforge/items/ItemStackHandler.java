@@ -30,32 +30,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack there = getStackInSlot(slot);
-		if (!there.func_190926_b() && !ItemHandlerHelper.canItemStacksStack(stack, there))
-			return stack;
-		int moved = Math.min(stack.getCount(), Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - there.getCount());
-		if (moved <= 0)
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, ItemHandlerHelper.copyStackWithSize(stack, there.getCount() + moved));
-		return ItemHandlerHelper.copyStackWithSize(stack, stack.getCount() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack there = getStackInSlot(slot);
-		int moved = Math.min(amount, there.getCount());
-		if (there.func_190926_b() || moved <= 0)
-			return ItemStack.field_190927_a;
-		if (!simulate)
-			setStackInSlot(slot, ItemHandlerHelper.copyStackWithSize(there, there.getCount() - moved));
-		return ItemHandlerHelper.copyStackWithSize(there, moved);
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}

@@ -33,8 +33,4 @@ public class SlotItemHandler extends Slot {
 	public int getItemStackLimit(ItemStack stack) {
 		return itemHandler.getSlotLimit(getSlotIndex());
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -52,18 +52,6 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int h = handlerIndex(slot);
-		return handlers[h].insertItem(localSlot(slot, h), stack, simulate);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int h = handlerIndex(slot);
-		return handlers[h].extractItem(localSlot(slot, h), amount, simulate);
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		int h = handlerIndex(slot);
 		return handlers[h].getSlotLimit(localSlot(slot, h));
