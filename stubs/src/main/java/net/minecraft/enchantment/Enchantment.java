@@ -2,13 +2,4 @@
 package net.minecraft.enchantment;
 
 public class Enchantment {
-	private final boolean curse;
-
-	public Enchantment(boolean curse) {
-		this.curse = curse;
-	}
-
-	public boolean isCurse() {
-		return curse;
-	}
 }

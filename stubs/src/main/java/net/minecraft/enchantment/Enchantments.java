@@ -2,5 +2,5 @@
 package net.minecraft.enchantment;
 
 public class Enchantments {
-	public static final Enchantment field_190940_C = new Enchantment(true);
+	public static final Enchantment field_190940_C = new Enchantment();
 }

@@ -36,7 +36,6 @@ public abstract class Entity {
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private boolean removed;
 	private boolean silent;
-	private boolean noGravity;
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
@@ -109,16 +108,7 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean hasNoGravity() {
-		return noGravity;
 	}
 
 	public void func_70015_d(int seconds) {

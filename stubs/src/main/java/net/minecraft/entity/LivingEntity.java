@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private int arrowCount;
-	private LivingEntity revengeTarget;
 	protected Hand activeHand = Hand.MAIN_HAND;
 	protected ItemStack activeItemStack = ItemStack.field_190927_a;
 	protected int itemInUseCount;
@@ -57,10 +56,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
 	}
 
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, func_110138_aP()));
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;
@@ -71,8 +66,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || dead || health <= 0)
 			return false;
-		if (source.func_76346_g() instanceof LivingEntity)
-			revengeTarget = (LivingEntity) source.func_76346_g();
 		health = Math.max(0, health - amount);
 		if (health <= 0)
 			func_70645_a(source);
@@ -100,10 +93,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_213337_cE() {
-	}
-
-	public LivingEntity getRevengeTarget() {
-		return revengeTarget;
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -18,7 +18,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private final ItemStack[] armor = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
-	private boolean noAI;
 	private boolean persistent;
 	private LivingEntity attackTarget;
 
@@ -34,16 +33,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_70619_bc() {
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
@@ -58,20 +48,8 @@ public abstract class MobEntity extends LivingEntity {
 		return true;
 	}
 
-	public MovementController getMoveController() {
-		return field_70765_h;
-	}
-
-	public PathNavigator getNavigator() {
-		return field_70699_by;
-	}
-
 	public LivingEntity getAttackTarget() {
 		return attackTarget;
-	}
-
-	public void setAttackTarget(LivingEntity target) {
-		attackTarget = target;
 	}
 
 	/** A player's right-click on this mob. */

@@ -4,14 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
-	private final boolean meat;
-	private final boolean canEatWhenFull;
 
-	private Food(int healing, float saturation, boolean meat, boolean canEatWhenFull) {
+	private Food(int healing, float saturation) {
 		this.healing = healing;
 		this.saturation = saturation;
-		this.meat = meat;
-		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int getHealing() {
@@ -22,19 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
-	public boolean canEatWhenFull() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
 		private int healing;
 		private float saturation;
-		private boolean meat;
-		private boolean canEatWhenFull;
 
 		public Food.Builder func_221456_a(int healing) {
 			this.healing = healing;
@@ -47,12 +33,11 @@ public class Food {
 		}
 
 		public Food.Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(healing, saturation, meat, canEatWhenFull);
+			return new Food(healing, saturation);
 		}
 	}
 }

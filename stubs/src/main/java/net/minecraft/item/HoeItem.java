@@ -3,14 +3,7 @@ package net.minecraft.item;
 
 /** A hoe deals no damage of its own. */
 public class HoeItem extends TieredItem {
-	private final float attackSpeed;
-
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

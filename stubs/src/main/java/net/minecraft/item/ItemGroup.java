@@ -1,14 +1,11 @@
 // Part of the host stand-in (Minecraft 1.15.2 + Forge 31): plain replacement, not the game.
 package net.minecraft.item;
 
-/** A creative tab: its label and icon; items name their tab in their properties. */
+/** A creative tab: its icon; items name their tab in their properties. */
 public abstract class ItemGroup {
-	private final String label;
-	private String backgroundImageName = "items.png";
 	private ItemStack icon;
 
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();
@@ -20,16 +17,7 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String backgroundImageName) {
-		this.backgroundImageName = backgroundImageName;
 		return this;
-	}
-
-	public String getBackgroundImageName() {
-		return backgroundImageName;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public boolean hasSearchBar() {

@@ -70,10 +70,6 @@ public final class ItemStack {
 		return !func_190926_b() && item.getMaxDamage() > 0;
 	}
 
-	public int getDamage() {
-		return damage;
-	}
-
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
 	}

@@ -10,10 +10,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier getTier() {
-		return tier;
-	}
-
 	public int getHarvestLevel() {
 		return tier.func_200925_d();
 	}

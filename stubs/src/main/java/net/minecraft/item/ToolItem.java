@@ -4,22 +4,16 @@ package net.minecraft.item;
 /** A tool digs at the tier's speed; its damage is its own plus the tier's. */
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 	private final float efficiency;
 
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 		this.efficiency = tier.func_200928_b();
 	}
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	public float getEfficiency() {

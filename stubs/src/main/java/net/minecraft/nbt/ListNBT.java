@@ -15,18 +15,8 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 	}
 
 	@Override
-	public INBT set(int index, INBT tag) {
-		return tags.set(index, tag);
-	}
-
-	@Override
 	public void add(int index, INBT tag) {
 		tags.add(index, tag);
-	}
-
-	@Override
-	public INBT remove(int index) {
-		return tags.remove(index);
 	}
 
 	@Override

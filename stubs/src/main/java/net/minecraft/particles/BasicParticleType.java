@@ -2,9 +2,4 @@
 package net.minecraft.particles;
 
 public class BasicParticleType implements IParticleData {
-	public final String name;
-
-	public BasicParticleType(String name) {
-		this.name = name;
-	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197595_F = new BasicParticleType("field_197595_F");
-	public static final BasicParticleType field_197599_J = new BasicParticleType("field_197599_J");
-	public static final BasicParticleType field_197609_b = new BasicParticleType("field_197609_b");
-	public static final BasicParticleType field_197633_z = new BasicParticleType("field_197633_z");
+	public static final BasicParticleType field_197595_F = new BasicParticleType();
+	public static final BasicParticleType field_197599_J = new BasicParticleType();
+	public static final BasicParticleType field_197609_b = new BasicParticleType();
+	public static final BasicParticleType field_197633_z = new BasicParticleType();
 }

@@ -42,7 +42,7 @@ public class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+		sounds.add(new PlayedSound(sound, x, y, z));
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -51,21 +51,15 @@ public class World implements IWorld {
 
 	public static class PlayedSound {
 		public final SoundEvent sound;
-		public final SoundCategory category;
 		public final double x;
 		public final double y;
 		public final double z;
-		public final float volume;
-		public final float pitch;
 
-		PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+		PlayedSound(SoundEvent sound, double x, double y, double z) {
 			this.sound = sound;
-			this.category = category;
 			this.x = x;
 			this.y = y;
 			this.z = z;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 }

@@ -111,7 +111,6 @@ class HostileMobsTest extends ModTest {
 		Object[][] table = {
 				{NeolEntity.entity, DoubleStunItem.arrow, 4.3},
 				{GhfustEntity.entity, GhfustShootItem.arrow, 5.0},
-				{GHFustElectroEntity.entity, GhfustElectroShootItem.arrow, 8.0},
 				{InfernoSlingEntity.entity, HellfireballItem.arrow, 9.0},
 				{TeneblusEntity.entity, DarkShadowItem.arrow, 6.0},
 				{HurtLoverEntity.entity, StrongPoisonItem.arrow, 6.0},

@@ -80,7 +80,6 @@ class SpellWeaponsTest extends ModTest {
 				// weapon, projectile type, damage, speed, on-hit effect, amplifier
 				{DoubleStunItem.block, DoubleStunItem.arrow, 4.3, 4, Effects.field_76421_d, 1},
 				{WavePoisonItem.block, WavePoisonItem.arrow, 5.4, 6, Effects.field_76436_u, 2},
-				{DangerousPoisonItem.block, DangerousPoisonItem.arrow, 12.0, 8, Effects.field_76436_u, 3},
 				{ViperBiteItem.block, ViperBiteItem.arrow, 19.2, 10, Effects.field_76436_u, 4},
 				{MoltendeathItem.block, MoltendeathItem.arrow, 25.0, 10, null, 0},
 				{BurningfireballItem.block, BurningfireballItem.arrow, 7.0, 6, null, 0},

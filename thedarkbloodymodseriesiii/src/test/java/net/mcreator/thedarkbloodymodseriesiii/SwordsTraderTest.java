@@ -13,6 +13,7 @@ import net.mcreator.thedarkbloodymodseriesiii.gui.SwordsShopGui;
 import net.mcreator.thedarkbloodymodseriesiii.item.BladeItem;
 import net.mcreator.thedarkbloodymodseriesiii.item.KatanaItem;
 import net.mcreator.thedarkbloodymodseriesiii.item.MalonSwordItem;
+import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.enchantment.Enchantments;
@@ -96,9 +97,12 @@ class SwordsTraderTest extends ModTest {
 	}
 
 	@Test
-	void shopScreenOpensForTheMenu() {
+	void shopScreenOpensForTheMenuAndDrawsItsPanel() {
 		SwordsShopGui.GuiContainerMod menu = open();
 		Screen screen = ScreenManager.openScreen(menu, player.field_71071_by, new StringTextComponent("Swords Trader"));
 		assertSame(menu, ((SwordsShopGui.GuiWindow) screen).getContainer());
+		screen.render(0, 0, 0);
+		ResourceLocation texture = new ResourceLocation("the_dark_bloody_mod_series_iii", "textures/swords_shop.png");
+		assertEquals(List.of(new AbstractGui.Blit(texture, (screen.width - 176) / 2, (screen.height - 166) / 2, 0, 0, 176, 166)), screen.blits);
 	}
 }

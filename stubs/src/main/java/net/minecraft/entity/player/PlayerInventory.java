@@ -25,15 +25,6 @@ public class PlayerInventory implements IInventory {
 		return Arrays.asList(field_70462_a, armorInventory, offHandInventory);
 	}
 
-	/** Puts the stack into the first empty main slot. */
-	public boolean add(ItemStack stack) {
-		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (slot < 0)
-			return false;
-		field_70462_a.set(slot, stack);
-		return true;
-	}
-
 	public boolean func_70431_c(ItemStack stack) {
 		for (List<ItemStack> list : lists())
 			for (ItemStack held : list)
@@ -60,11 +51,6 @@ public class PlayerInventory implements IInventory {
 			for (int i = 0; i < list.size(); i++)
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);
-	}
-
-	@Override
-	public int getSizeInventory() {
-		return 41;
 	}
 
 	@Override

@@ -9,21 +9,18 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
-/** A menu: its kind, its window id and its slots in the order they were added. */
+/** A menu: its kind and its slots in the order they were added. */
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	public final int field_75152_c;
 	@Nullable
 	private final ContainerType<?> type;
 
 	protected Container(@Nullable ContainerType<?> type, int id) {
 		this.type = type;
-		this.field_75152_c = id;
 	}
 
-	/** Adds the slot as the next one and numbers it. */
+	/** Adds the slot as the next one. */
 	protected Slot func_75146_a(Slot slot) {
-		slot.slotNumber = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
 	}

@@ -8,16 +8,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final int slotIndex;
 	public final IInventory inventory;
-	/** The slot's number in its menu, set when the menu adds it. */
-	public int slotNumber;
-	public final int xPos;
-	public final int yPos;
 
 	public Slot(IInventory inventory, int index, int xPos, int yPos) {
 		this.inventory = inventory;
 		this.slotIndex = index;
-		this.xPos = xPos;
-		this.yPos = yPos;
 	}
 
 	/** The stack shown. */

@@ -18,29 +18,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * default feature sets added to it. No world generation.
  */
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final float depth;
-	private final float scale;
 	private final float temperature;
-	private final float downfall;
 	private final RainType precipitation;
-	private final Category category;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final SurfaceBuilder surfaceBuilder;
 	private final SurfaceBuilderConfig surfaceBuilderConfig;
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private final List<String> defaultFeatures = new ArrayList<>();
 
 	protected Biome(Biome.Builder builder) {
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
 	}
 
@@ -76,40 +62,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return Collections.unmodifiableList(defaultFeatures);
 	}
 
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
 	public float getTemperature() {
 		return temperature;
 	}
 
-	public float getDownfall() {
-		return downfall;
-	}
-
 	public RainType getPrecipitation() {
 		return precipitation;
-	}
-
-	public Category getCategory() {
-		return category;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public SurfaceBuilder getSurfaceBuilder() {
-		return surfaceBuilder;
 	}
 
 	public SurfaceBuilderConfig getSurfaceBuilderConfig() {
@@ -117,19 +75,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private float depth;
-		private float scale;
 		private float temperature;
-		private float downfall;
 		private RainType precipitation;
-		private Category category;
-		private int waterColor;
-		private int waterFogColor;
-		private SurfaceBuilder surfaceBuilder;
 		private SurfaceBuilderConfig surfaceBuilderConfig;
 
 		public Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceBuilderConfig = config;
 			return this;
 		}
@@ -140,17 +90,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
@@ -160,17 +107,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}

@@ -78,7 +78,7 @@ public class StandInLoader {
 		ModFileScanData scanData = new ModFileScanData();
 		for (Class<?> clazz : classes) {
 			for (Annotation annotation : clazz.getAnnotations())
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz), clazz.getName()));
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 		}
 		ModList.get().getAllScanData().add(scanData);
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);

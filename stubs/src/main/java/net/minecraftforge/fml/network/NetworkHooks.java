@@ -14,7 +14,7 @@ public class NetworkHooks {
 	private static int nextWindowId;
 
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 
 	/**

@@ -17,12 +17,10 @@ public class ModFileScanData {
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type clazz;
-		private final String memberName;
 
-		public AnnotationData(Type annotationType, Type clazz, String memberName) {
+		public AnnotationData(Type annotationType, Type clazz) {
 			this.annotationType = annotationType;
 			this.clazz = clazz;
-			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
@@ -31,10 +29,6 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return clazz;
-		}
-
-		public String getMemberName() {
-			return memberName;
 		}
 	}
 }

@@ -6,16 +6,10 @@ import net.minecraft.util.text.ITextComponent;
 
 /** A screen with a title, laid out for the size it is opened at. */
 public abstract class Screen extends AbstractGui {
-	private final ITextComponent title;
 	public int width;
 	public int height;
 
 	protected Screen(ITextComponent title) {
-		this.title = title;
-	}
-
-	public ITextComponent getTitle() {
-		return title;
 	}
 
 	/** Opens the screen at the size (in scaled pixels) and lays it out. */

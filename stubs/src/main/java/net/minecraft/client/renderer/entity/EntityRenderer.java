@@ -4,23 +4,11 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws one kind of entity; keeps its manager and shadow size and names the entity's texture. */
+/** Draws one kind of entity; names the entity's texture. */
 public abstract class EntityRenderer<T extends Entity> {
-	private final EntityRendererManager renderManager;
-	protected float shadowSize;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/** The texture the entity is drawn with. */
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

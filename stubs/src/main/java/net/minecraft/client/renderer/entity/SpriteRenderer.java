@@ -6,23 +6,17 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws an entity as the flat sprite of the item stack it names; keeps the item renderer. */
+/** Draws an entity as the flat sprite of the item stack it names. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	/** Item sprites come from the shared block and item atlas, not from a texture of the entity. */
 	public static final ResourceLocation ITEM_ATLAS = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
-	private final ItemRenderer itemRenderer;
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return ITEM_ATLAS;
-	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 }

@@ -2,16 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.getDefaultValue();
-	}
-
-	public IAttribute getAttribute() {
-		return attribute;
 	}
 
 	public void func_111128_a(double value) {

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-	protected final MobEntity mob;
-
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 }

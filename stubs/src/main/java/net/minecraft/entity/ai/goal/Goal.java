@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai.goal;
 
 /**
- * A mob's goal. The stand-in does not tick AI, so a goal only keeps what it was given; one that
+ * A mob's goal. The stand-in does not tick AI, so a goal keeps only what is read of it; one that
  * needs the world's terrain never starts.
  */
 public abstract class Goal {

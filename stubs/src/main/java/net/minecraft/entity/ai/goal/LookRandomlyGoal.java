@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	public final MobEntity idleEntity;
-
 	public LookRandomlyGoal(MobEntity idleEntity) {
-		this.idleEntity = idleEntity;
 	}
 }

@@ -6,15 +6,9 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	public final MobEntity entityHost;
-	public final double moveSpeed;
-	public final int attackInterval;
-	public final float maxAttackDistance;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float maxAttackDistance) {
 		this.entityHost = (MobEntity) attacker;
-		this.moveSpeed = moveSpeed;
-		this.attackInterval = attackInterval;
-		this.maxAttackDistance = maxAttackDistance;
 	}
 
 	@Override

@@ -7,20 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 /** Draws worn armor with two biped models, an inner and an outer one, inflated over the body. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A innerModel;
-	private final A outerModel;
-
 	public BipedArmorLayer(LivingRenderer<T, M> renderer, A innerModel, A outerModel) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
-	}
-
-	public A getInnerModel() {
-		return innerModel;
-	}
-
-	public A getOuterModel() {
-		return outerModel;
 	}
 }

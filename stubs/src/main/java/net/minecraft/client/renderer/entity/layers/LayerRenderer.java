@@ -5,15 +5,8 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
-/** Something drawn over a renderer's model; keeps the renderer it belongs to. */
+/** Something drawn over a renderer's model. */
 public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
-	private final LivingRenderer<T, M> renderer;
-
 	public LayerRenderer(LivingRenderer<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public LivingRenderer<T, M> getRenderer() {
-		return renderer;
 	}
 }

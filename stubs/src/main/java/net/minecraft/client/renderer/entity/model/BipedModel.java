@@ -6,17 +6,9 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.entity.LivingEntity;
 
-/** The two-legged model, kept with the inflation of its boxes (0 for a body, more for armor drawn over it). */
+/** The two-legged model; its boxes are inflated by the size (0 for a body, more for armor drawn over it). */
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	private final float modelSize;
-
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
-	}
-
-	/** The inflation it was built with. */
-	public float getModelSize() {
-		return modelSize;
 	}
 
 	@Override
