@@ -366,9 +366,9 @@ public class GHFustElectroEntity extends TheDarkBloodyModSeriesIiiModElements.Mo
 			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
 			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
 			// Both ear parts copy the head's angles so they turn with it, even though they are
-			// separate parts with their own pivots.
+			// separate parts with their own pivots; their pitch keeps the -0.6981 tilt.
 			this.ears.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.ears.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.ears.field_78795_f = f4 / (float) (180 / Math.PI) - 0.6981F;
 			// Adding π flips the sign, since cos(x + π) = -cos(x). So wing4, wing5 and wing6 on
 			// the negative-x side swing opposite to wing, wing2 and wing3. With f = 0 and f1 = 1,
 			// wing gets 1 and wing4 gets -1. f1 scales every swing, so at f1 = 0 all six wings
@@ -378,7 +378,7 @@ public class GHFustElectroEntity extends TheDarkBloodyModSeriesIiiModElements.Mo
 			this.wing3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.wing4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.ears2.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.ears2.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.ears2.field_78795_f = f4 / (float) (180 / Math.PI) - 0.6981F;
 			this.wing2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.wing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}

@@ -345,11 +345,11 @@ public class GhfustEntity extends TheDarkBloodyModSeriesIiiModElements.ModElemen
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Converts degrees to radians; 90 / (180 / π) ≈ 1.5708. Head, ears and ears2 get the
-			// same yaw and pitch, so the ears turn with the head.
+			// same yaw and pitch, so the ears turn with the head; the ears keep their -0.6981 tilt.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.ears.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ears.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.ears.field_78795_f = f4 / (180F / (float) Math.PI) - 0.6981F;
 			// Wings swing as cos(f × 0.6662) scaled by f1. wing, wing2 and wing3 have no offset,
 			// and wing4, wing5 and wing6 are shifted by π, so the two sides swing in opposite
 			// directions. With f = 0 and f1 = 1 that gives +1 and −1 rad, and with f1 = 0 every
@@ -359,7 +359,7 @@ public class GhfustEntity extends TheDarkBloodyModSeriesIiiModElements.ModElemen
 			this.wing3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
 			this.wing4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 			this.ears2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ears2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.ears2.field_78795_f = f4 / (180F / (float) Math.PI) - 0.6981F;
 			this.wing2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
 			this.wing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
 		}
