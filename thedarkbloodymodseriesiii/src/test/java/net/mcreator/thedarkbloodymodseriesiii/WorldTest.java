@@ -18,7 +18,6 @@ import net.mcreator.thedarkbloodymodseriesiii.entity.LoverEntity;
 import net.mcreator.thedarkbloodymodseriesiii.entity.UnderlinedPigEntity;
 import net.mcreator.thedarkbloodymodseriesiii.item.BrightCowBeefItem;
 import net.mcreator.thedarkbloodymodseriesiii.item.UnderlinedPigPorkchopItem;
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.thedarkbloodymodseriesiii.TheDarkBloodyModSeriesIiiModElements;
 import net.mcreator.thedarkbloodymodseriesiii.item.DarkBloodyCoinItem;
@@ -183,7 +182,6 @@ public class HurtLoverEntity extends TheDarkBloodyModSeriesIiiModElements.ModEle
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Four particles per tick. Offsets of 0 to 1 on each axis place them toward the
 			// positive corner of the entity's position, not around its centre. Each velocity

@@ -252,7 +252,6 @@ public class InfernoSlingEntity extends TheDarkBloodyModSeriesIiiModElements.Mod
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Five particles per tick. Each spawns at a random point in the one-block cube whose
 			// lowest corner is the entity position, for example at offset (0.3, 0.9, 0.1). Each

@@ -152,9 +152,6 @@ public class LoverEntity extends TheDarkBloodyModSeriesIiiModElements.ModElement
 
 		@Override
 		public boolean func_225503_b_(float distance, float damageMultiplier) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// Runs LShootProcedure on every call, before the superclass handles the fall, so
@@ -170,11 +167,7 @@ public class LoverEntity extends TheDarkBloodyModSeriesIiiModElements.ModElement
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// Runs before the superclass sees the damage, so LShootProcedure fires for every
 				// source and amount, including hits the superclass goes on to reject.
@@ -195,8 +188,6 @@ public class LoverEntity extends TheDarkBloodyModSeriesIiiModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -230,7 +221,6 @@ public class LoverEntity extends TheDarkBloodyModSeriesIiiModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per call, each placed in the one-block cube from x, y, z toward the
 			// positive corner, with each velocity component in [-0.05, 0.05); a draw of 0.7 gives
 			// (0.7 - 0.5) * 0.1 = 0.02.

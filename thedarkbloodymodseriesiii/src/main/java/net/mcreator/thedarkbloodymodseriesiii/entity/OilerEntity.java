@@ -3,8 +3,6 @@ package net.mcreator.thedarkbloodymodseriesiii.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thedarkbloodymodseriesiii.TheDarkBloodyModSeriesIiiModElements;
 import net.mcreator.thedarkbloodymodseriesiii.item.DarkBloodyCoinItem;
 import net.mcreator.thedarkbloodymodseriesiii.itemgroup.TheDarkBloodyMobsItemGroup;

@@ -234,10 +234,6 @@ public class SwordsTraderEntity extends TheDarkBloodyModSeriesIiiModElements.Mod
 				});
 			}
 			super.func_184645_a(sourceentity, hand);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -194,8 +194,6 @@ public class TeneblusEntity extends TheDarkBloodyModSeriesIiiModElements.ModElem
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -237,7 +235,6 @@ public class TeneblusEntity extends TheDarkBloodyModSeriesIiiModElements.ModElem
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 4; ++l) {
 				// Offsets fall in [0, 1) on each axis, so particles appear in the block-sized box
 				// above the entity's position.

@@ -210,10 +210,6 @@ public class BurningfireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Checked after the base tick; the entity is removed on the first tick the flag reads
 			// true.

@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -222,10 +221,6 @@ public class DangerousPoisonItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double posx = this.func_226277_ct_();
-			double posy = this.func_226278_cu_();
-			double posz = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -236,10 +231,6 @@ public class DangerousPoisonItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double posx = this.func_226277_ct_();
-			double posy = this.func_226278_cu_();
-			double posz = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once field_70254_i is set, the projectile is removed on that same tick.
 			if (this.field_70254_i)

@@ -202,10 +202,6 @@ public class DoubleStunItem extends TheDarkBloodyModSeriesIiiModElements.ModElem
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -216,11 +212,7 @@ public class DoubleStunItem extends TheDarkBloodyModSeriesIiiModElements.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			this.func_212360_k();
-			World world = field_70170_p;
 			if (field_70254_i) {
 				this.func_70106_y();
 			}

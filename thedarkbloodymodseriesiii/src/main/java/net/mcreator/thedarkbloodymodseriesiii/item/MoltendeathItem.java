@@ -208,10 +208,6 @@ public class MoltendeathItem extends TheDarkBloodyModSeriesIiiModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			if (field_70254_i) {
 				func_70106_y();

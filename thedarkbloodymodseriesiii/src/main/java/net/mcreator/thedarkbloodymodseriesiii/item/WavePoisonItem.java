@@ -194,10 +194,6 @@ public class WavePoisonItem extends TheDarkBloodyModSeriesIiiModElements.ModElem
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			P3Procedure.executeProcedure($_dependencies);
@@ -205,10 +201,6 @@ public class WavePoisonItem extends TheDarkBloodyModSeriesIiiModElements.ModElem
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// After the parent tick, the projectile removes itself on the same tick this flag
 			// becomes true.
