@@ -14,7 +14,6 @@ import net.mcreator.thedarkbloodymodseriesiii.item.MoltendeathItem;
 import net.mcreator.thedarkbloodymodseriesiii.item.ViperBiteItem;
 import net.mcreator.thedarkbloodymodseriesiii.item.WavePoisonItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -89,7 +88,7 @@ class SpellWeaponsTest extends ModTest {
 			String name = weapon.getRegistryName().toString();
 			PlayerEntity player = new ServerPlayerEntity(new World(false));
 			AbstractArrowEntity arrow = fire(player, weapon);
-			assertSame((EntityType<?>) row[1], arrow.getType(), name);
+			assertSame(row[1], arrow.getType(), name);
 			assertEquals((double) row[2], arrow.getDamage(), 1e-9, name);
 			assertEquals((int) row[3], arrow.getMotion().length(), 1e-6, name);
 			assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b(), name);

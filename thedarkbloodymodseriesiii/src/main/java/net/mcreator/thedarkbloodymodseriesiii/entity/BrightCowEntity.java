@@ -61,7 +61,7 @@ public class BrightCowEntity extends TheDarkBloodyModSeriesIiiModElements.ModEle
 	public void initElements() {
 		// Hitbox is 0.9 wide and 1.4 tall. The entity is tracked within 64 blocks and synced every
 		// 3 ticks. The custom client factory builds the client copy from the spawn packet.
-		entity = (EntityType) EntityType.Builder.<BrightCowEntity.CustomEntity>func_220322_a(BrightCowEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<BrightCowEntity.CustomEntity>func_220322_a(BrightCowEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(BrightCowEntity.CustomEntity::new).func_220321_a(0.9f, 1.4f).func_206830_a("bright_cow").setRegistryName("bright_cow");
 		// Lambdas defer reading the static field until registration asks for it, after the
@@ -150,21 +150,21 @@ public class BrightCowEntity extends TheDarkBloodyModSeriesIiiModElements.ModEle
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One beef is dropped after the normal drops, regardless of looting.
-			func_199701_a_(new ItemStack(BrightCowBeefItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(BrightCowBeefItem.block, 1));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Cow step sound at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 		@Override
 		protected void func_110147_ax() {

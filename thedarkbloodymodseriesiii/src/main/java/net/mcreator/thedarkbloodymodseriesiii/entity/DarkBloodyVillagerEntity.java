@@ -53,7 +53,7 @@ public class DarkBloodyVillagerEntity extends TheDarkBloodyModSeriesIiiModElemen
 	@Override
 	public void initElements() {
 		// Player-sized hitbox of 0.6 by 1.8, which matches the biped model used for rendering.
-		entity = (EntityType) EntityType.Builder.<DarkBloodyVillagerEntity.CustomEntity>func_220322_a(DarkBloodyVillagerEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<DarkBloodyVillagerEntity.CustomEntity>func_220322_a(DarkBloodyVillagerEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(DarkBloodyVillagerEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("dark_bloody_villager").setRegistryName("dark_bloody_villager");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -3407668, -6697984, new Item.Properties().func_200916_a(TheDarkBloodyMobsItemGroup.tab))
@@ -107,7 +107,7 @@ public class DarkBloodyVillagerEntity extends TheDarkBloodyModSeriesIiiModElemen
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.2));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 6));
 			// Both door goals are added. The true flag makes the first one also close doors after
 			// passing.
 			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, true));
@@ -128,11 +128,11 @@ public class DarkBloodyVillagerEntity extends TheDarkBloodyModSeriesIiiModElemen
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Borrows the player hurt and death sounds, looked up by registry name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 		@Override
 		protected void func_110147_ax() {

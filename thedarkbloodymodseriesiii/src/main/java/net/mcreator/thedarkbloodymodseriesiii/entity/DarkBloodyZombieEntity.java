@@ -156,23 +156,23 @@ public class DarkBloodyZombieEntity extends TheDarkBloodyModSeriesIiiModElements
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One coin is always added after the normal drops, whatever the looting level or
 			// recentlyHitIn.
-			func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound is looked up by name on every step, at volume 0.15 and pitch 1.
-			func_184185_a((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step"))), 0.15f, 1);
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class EmperorFerisEntity extends TheDarkBloodyModSeriesIiiModElements.Mod
 	public void initElements() {
 		// Hitbox is 1.6 wide by 2.8 tall, tracked up to 64 blocks away, with updates sent every 3
 		// ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1.6f, 2.8f).func_206830_a("emperor_feris").setRegistryName("emperor_feris");
 		// The suppliers read the static field when they are invoked, so they must run after the
@@ -141,17 +141,17 @@ public class EmperorFerisEntity extends TheDarkBloodyModSeriesIiiModElements.Mod
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(WandOfPowerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WandOfPowerItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override
@@ -348,12 +348,12 @@ public class EmperorFerisEntity extends TheDarkBloodyModSeriesIiiModElements.Mod
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs use the same cosine with opposite signs, so one swings forward while the
 			// other swings back.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms run at 0.6662 of the leg rate. The pi offset puts the right arm half a
 			// cycle behind the left.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The crown copies the head's angles so it turns with the head. Its pivot is at -21
 			// rather than the head's -13, so it turns about a point 8 units higher.
 			this.crown.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

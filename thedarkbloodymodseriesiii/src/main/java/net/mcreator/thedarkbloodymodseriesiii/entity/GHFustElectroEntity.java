@@ -143,7 +143,7 @@ public class GHFustElectroEntity extends TheDarkBloodyModSeriesIiiModElements.Mo
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			// The ranged goal is added with 1 and the melee goal with 3 on the same selector.
 			// Changing these numbers changes how the two attacks are ordered against each other.
-			this.field_70714_bg.func_75776_a(1, (new RangedAttackGoal(this, (double) 1.25, 20, 10f) {
+			this.field_70714_bg.func_75776_a(1, (new RangedAttackGoal(this, 1.25, 20, 10f) {
 				@Override
 				public boolean func_75253_b() {
 					// Delegates to func_75250_a, so the goal stays active only while the same
@@ -164,17 +164,17 @@ public class GHFustElectroEntity extends TheDarkBloodyModSeriesIiiModElements.Mo
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after super's drops, so every death yields exactly one coin on top of the
 			// normal loot, whatever the looting level or damage source.
-			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

@@ -142,12 +142,12 @@ public class LoverEntity extends TheDarkBloodyModSeriesIiiModElements.ModElement
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up in the sound registry on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override
@@ -229,9 +229,9 @@ public class LoverEntity extends TheDarkBloodyModSeriesIiiModElements.ModElement
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197633_z, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -132,17 +132,17 @@ public class ObscurtrugosEntity extends TheDarkBloodyModSeriesIiiModElements.Mod
 			// After the normal drops, one EmperorFerisTotemItem stack of size 1 is added every
 			// time, whatever the looting level or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EmperorFerisTotemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EmperorFerisTotemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

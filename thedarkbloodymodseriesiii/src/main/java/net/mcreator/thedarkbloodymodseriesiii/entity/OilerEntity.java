@@ -156,19 +156,19 @@ public class OilerEntity extends TheDarkBloodyModSeriesIiiModElements.ModElement
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One coin drops on every death, on top of the base drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Reuses the vanilla elder guardian land sounds, looked up by name on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.elder_guardian.hurt_land"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.elder_guardian.death_land"));
 		}
 

@@ -126,7 +126,7 @@ public class SwordsTraderEntity extends TheDarkBloodyModSeriesIiiModElements.Mod
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.2));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(5, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
@@ -145,12 +145,12 @@ public class SwordsTraderEntity extends TheDarkBloodyModSeriesIiiModElements.Mod
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		/**

@@ -66,14 +66,14 @@ public class TeneblusEntity extends TheDarkBloodyModSeriesIiiModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("teneblus")
 				.setRegistryName("teneblus");
 		// Suppliers are read later, so they see the entity type assigned just above and not the
 		// initial null.
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -15263977, -16250872,
+		elements.items.add(() -> new SpawnEggItem(entity, -15263977, -16250872,
 				new Item.Properties().func_200916_a(TheDarkBloodyMobsItemGroup.tab))
 						.setRegistryName("teneblus_spawn_egg"));
 	}
@@ -157,7 +157,7 @@ public class TeneblusEntity extends TheDarkBloodyModSeriesIiiModElements.ModElem
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.3));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25F, 20, 10.0F) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25F, 20, 10.0F) {
 				// The override makes this check return the same result as func_75250_a.
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -175,15 +175,15 @@ public class TeneblusEntity extends TheDarkBloodyModSeriesIiiModElements.ModElem
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkBloodyCoinItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		/**
@@ -238,15 +238,15 @@ public class TeneblusEntity extends TheDarkBloodyModSeriesIiiModElements.ModElem
 			for (int l = 0; l < 4; ++l) {
 				// Offsets fall in [0, 1) on each axis, so particles appear in the block-sized box
 				// above the entity's position.
-				double d0 = x + (double) random.nextFloat();
-				double d1 = y + (double) random.nextFloat();
-				double d2 = z + (double) random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocities fall in [-0.25, 0.25). For example, a random value of 0.9 gives (0.9
 				// - 0.5) * 0.5 = 0.2.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}

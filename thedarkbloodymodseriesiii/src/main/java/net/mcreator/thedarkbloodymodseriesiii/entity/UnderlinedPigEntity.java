@@ -54,7 +54,7 @@ public class UnderlinedPigEntity extends TheDarkBloodyModSeriesIiiModElements.Mo
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<UnderlinedPigEntity.CustomEntity>func_220322_a(UnderlinedPigEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<UnderlinedPigEntity.CustomEntity>func_220322_a(UnderlinedPigEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(UnderlinedPigEntity.CustomEntity::new).func_220321_a(0.9f, 0.9f).func_206830_a("underlined_pig")
 				.setRegistryName("underlined_pig");
@@ -108,20 +108,20 @@ public class UnderlinedPigEntity extends TheDarkBloodyModSeriesIiiModElements.Mo
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One porkchop is dropped after the normal drops, regardless of looting.
-			func_199701_a_(new ItemStack(UnderlinedPigPorkchopItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(UnderlinedPigPorkchopItem.block, 1));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -57,7 +57,7 @@ public class BurningfireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 		elements.items.add(() -> new ItemRanged());
 		// Tracking range 64 and update interval 1 govern client sync. The custom client factory
 		// pairs with the spawn packet that ArrowCustomEntity sends.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
 				.func_206830_a("entitybulletburningfireball").setRegistryName("entitybulletburningfireball"));
@@ -107,13 +107,13 @@ public class BurningfireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 				// loop scans the main inventory instead; the identity checks rely on that
 				// singleton.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						p -> p.func_77973_b() == new ItemStack(BurningfireballItem.block, (int) (1)).func_77973_b());
+						p -> p.func_77973_b() == new ItemStack(BurningfireballItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					{
 						int i = 0;
 						while (i < entity.field_71071_by.field_70462_a.size()) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(BurningfireballItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(BurningfireballItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -130,7 +130,7 @@ public class BurningfireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(BurningfireballItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BurningfireballItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -192,11 +192,11 @@ public class BurningfireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BurningfireballItem.block, (int) (1));
+			return new ItemStack(BurningfireballItem.block, 1);
 		}
 
 		@Override
@@ -236,8 +236,8 @@ public class BurningfireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -247,7 +247,7 @@ public class BurningfireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 6,
@@ -262,7 +262,7 @@ public class BurningfireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

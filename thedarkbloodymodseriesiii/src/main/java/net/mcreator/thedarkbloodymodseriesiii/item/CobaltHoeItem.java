@@ -48,7 +48,7 @@ public class CobaltHoeItem extends TheDarkBloodyModSeriesIiiModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// CobaltItem.block is read each time this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(TheDarkBloodySeriesIIIItemSelectionItemGroup.tab)) {
 		}.setRegistryName("cobalt_hoe"));

@@ -48,7 +48,7 @@ public class CobaltPickaxeItem extends TheDarkBloodyModSeriesIiiModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// CobaltItem.block is read each time this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TheDarkBloodySeriesIIIItemSelectionItemGroup.tab)
 

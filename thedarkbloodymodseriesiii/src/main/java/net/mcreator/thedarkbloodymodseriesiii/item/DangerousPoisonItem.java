@@ -64,7 +64,7 @@ public class DangerousPoisonItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 		// The "entitybulletdangerous_poison" name here must equal the path in the `arrow`
 		// ObjectHolder. Otherwise `arrow` stays null, and both shoot methods build entities with a
 		// null type.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdangerous_poison").setRegistryName("entitybulletdangerous_poison"));
 	}
@@ -118,12 +118,12 @@ public class DangerousPoisonItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 				// (compared by reference), every main inventory slot is scanned in order and the
 				// first match wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-					return e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(block, 1).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -145,7 +145,7 @@ public class DangerousPoisonItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 						// first removes an item only when func_96631_a returns true, then calls
 						// func_196085_b(0); the second removes one every shot. An emptied stack is
 						// taken out of the inventory.
-						if ((new ItemStack(block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -205,7 +205,7 @@ public class DangerousPoisonItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_180399_cE, (int) (1));
+			return new ItemStack(Blocks.field_180399_cE, 1);
 		}
 
 		/**
@@ -213,7 +213,7 @@ public class DangerousPoisonItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		
 		@Override
@@ -254,9 +254,9 @@ public class DangerousPoisonItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -273,8 +273,8 @@ public class DangerousPoisonItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// d4 is the horizontal distance. Adding d4 * 0.2 to the vertical part lifts the aim; a
 		// target 10 blocks away is aimed 2 higher.
-		double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
-		entityarrow.func_70186_c(d1, d2 + d4 * (double) 0.2F, d3, 8, 12);
+		double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+		entityarrow.func_70186_c(d1, d2 + d4 * 0.2F, d3, 8, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(12);
 		entityarrow.func_70240_a(1);
@@ -285,9 +285,9 @@ public class DangerousPoisonItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("")),
-					SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}

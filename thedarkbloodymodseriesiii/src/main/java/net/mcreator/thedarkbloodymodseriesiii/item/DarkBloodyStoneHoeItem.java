@@ -47,7 +47,7 @@ public class DarkBloodyStoneHoeItem extends TheDarkBloodyModSeriesIiiModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkBloodyStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkBloodyStoneBlock.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(TheDarkBloodySeriesIIIItemSelectionItemGroup.tab)) {
 		}.setRegistryName("dark_bloody_stone_hoe"));

@@ -78,7 +78,7 @@ public class GhfustElectroShootItem extends TheDarkBloodyModSeriesIiiModElements
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150340_R, (int) (1));
+			return new ItemStack(Blocks.field_150340_R, 1);
 		}
 
 		/**
@@ -114,7 +114,7 @@ public class GhfustElectroShootItem extends TheDarkBloodyModSeriesIiiModElements
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 per block of horizontal distance; a target 10 blocks away gets 2 of

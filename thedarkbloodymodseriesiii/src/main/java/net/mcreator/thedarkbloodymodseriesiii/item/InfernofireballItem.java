@@ -107,13 +107,13 @@ public class InfernofireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 				// code below checks for it by identity.
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> e.func_77973_b() == (new ItemStack(InfernofireballItem.block, (int) (1)).func_77973_b()));
+								e -> e.func_77973_b() == (new ItemStack(InfernofireballItem.block, 1).func_77973_b()));
 				if (stack == ItemStack.field_190927_a) {
 					// fall back to scanning the main inventory for ammo
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if ((teststack != null)
-								&& ((teststack.func_77973_b() == (new ItemStack(InfernofireballItem.block, (int) (1)).func_77973_b())))) {
+								&& ((teststack.func_77973_b() == (new ItemStack(InfernofireballItem.block, 1).func_77973_b())))) {
 							stack = teststack;
 							break;
 						}
@@ -126,17 +126,17 @@ public class InfernofireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4, 16, 1);
 					// The stack in use loses 1 durability per shot, and the break effect plays for
 					// the active hand.
-					itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// A creative shot consumes nothing, so only creative players may pick it
 						// up.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if ((new ItemStack(InfernofireballItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(InfernofireballItem.block, 1)).func_77984_f()) {
 							// Damageable ammunition spends one point per shot. When a stack's
 							// durability runs out, it drops by one item and the next item starts
 							// undamaged.
-							if (stack.func_96631_a((int) (1), field_77697_d, entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -198,13 +198,13 @@ public class InfernofireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 		public ItemStack func_184543_l() {
 			// In flight the projectile shows this vanilla item's sprite, not the infernofireball
 			// texture.
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up returns one infernofireball.
-			return new ItemStack(InfernofireballItem.block, (int) (1));
+			return new ItemStack(InfernofireballItem.block, 1);
 		}
 
 		@Override
@@ -243,8 +243,8 @@ public class InfernofireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 for r in [0,1). At power 4 it spans about 2.67 to 3.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -256,7 +256,7 @@ public class InfernofireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 per block of horizontal distance to arc over the drop. A target 10
@@ -271,8 +271,8 @@ public class InfernofireballItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

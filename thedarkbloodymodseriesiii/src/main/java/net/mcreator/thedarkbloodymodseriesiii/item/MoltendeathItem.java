@@ -61,7 +61,7 @@ public class MoltendeathItem extends TheDarkBloodyModSeriesIiiModElements.ModEle
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick within a 64-block range let clients follow the fast
 		// projectile. The custom client factory pairs with the NetworkHooks spawn packet below.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmoltendeath")
 				.setRegistryName("entitybulletmoltendeath"));
@@ -105,12 +105,12 @@ public class MoltendeathItem extends TheDarkBloodyModSeriesIiiModElements.ModEle
 				// Ammo is matched by item alone, so any stack of this same item counts, whatever
 				// its count or tag.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(MoltendeathItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(MoltendeathItem.block, 1).func_77973_b());
 				// No ammo in the held slots: search the whole main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MoltendeathItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MoltendeathItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -120,7 +120,7 @@ public class MoltendeathItem extends TheDarkBloodyModSeriesIiiModElements.ModEle
 				// when nothing matched.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 5 becomes speed 10 inside shoot. Damage is 25 and knockback is 1.
-					ArrowCustomEntity entityarrow = MoltendeathItem.shoot(world, entity, field_77697_d, (float) 5, (double) 25, (int) 1);
+					ArrowCustomEntity entityarrow = MoltendeathItem.shoot(world, entity, field_77697_d, 5, 25, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -128,7 +128,7 @@ public class MoltendeathItem extends TheDarkBloodyModSeriesIiiModElements.ModEle
 						// Damageable ammo loses a copy only when the damage call returns true,
 						// while other ammo always loses one. Stacks left empty are removed from
 						// the inventory.
-						if (new ItemStack(MoltendeathItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MoltendeathItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -190,13 +190,13 @@ public class MoltendeathItem extends TheDarkBloodyModSeriesIiiModElements.ModEle
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the projectile yields one moltendeath item.
-			return new ItemStack(MoltendeathItem.block, (int) (1));
+			return new ItemStack(MoltendeathItem.block, 1);
 		}
 
 		@Override
@@ -229,9 +229,9 @@ public class MoltendeathItem extends TheDarkBloodyModSeriesIiiModElements.ModEle
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1)+power/2 for r in [0,1). With power 5 it lies between about 3.17 and
 		// 3.5.
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -240,14 +240,14 @@ public class MoltendeathItem extends TheDarkBloodyModSeriesIiiModElements.ModEle
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raising the y component by 0.2 of the horizontal distance arcs the shot. For example, a
 		// target 10 blocks away adds 2.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 10, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 25);
+		entityarrow.func_70239_b(25);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
@@ -255,9 +255,9 @@ public class MoltendeathItem extends TheDarkBloodyModSeriesIiiModElements.ModEle
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -53,7 +53,7 @@ public class RubySwordItem extends TheDarkBloodyModSeriesIiiModElements.ModEleme
 
 					public Ingredient func_200924_f() {
 						// RubyItem.block is read on every call, not when the sword is built.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(TheDarkBloodySeriesIIIItemSelectionItemGroup.tab)) {
 				}.setRegistryName("ruby_sword"));

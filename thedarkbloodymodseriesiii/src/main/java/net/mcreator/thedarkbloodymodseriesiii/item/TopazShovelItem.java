@@ -55,7 +55,7 @@ public class TopazShovelItem extends TheDarkBloodyModSeriesIiiModElements.ModEle
 					// TopazItem.block is read on each call, not when the tier is built, so it sees
 					// the value Forge fills in after registration.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TopazItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TopazItem.block, 1)});
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TheDarkBloodySeriesIIIItemSelectionItemGroup.tab)) {
 				}

@@ -50,7 +50,7 @@ public class TopazSwordItem extends TheDarkBloodyModSeriesIiiModElements.ModElem
 			// TopazItem.block is read on each call, so the value filled in after registration is
 			// used.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TopazItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TopazItem.block, 1)});
 			}
 		}, 3, -2.4F, new Item.Properties().func_200916_a(TheDarkBloodySeriesIIIItemSelectionItemGroup.tab)) {
 		}.setRegistryName("topaz_sword"));

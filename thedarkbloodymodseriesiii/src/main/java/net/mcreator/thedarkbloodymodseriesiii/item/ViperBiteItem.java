@@ -102,14 +102,14 @@ public class ViperBiteItem extends TheDarkBloodyModSeriesIiiModElements.ModEleme
 
 				// Ammo is any stack whose item equals block. That is the same item this class
 				// registers, so the weapon is its own ammo.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
 				// fall back to searching the main inventory for the ammo item
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot in index order is used and later slots are left
 					// alone.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -120,12 +120,12 @@ public class ViperBiteItem extends TheDarkBloodyModSeriesIiiModElements.ModEleme
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 5 is doubled to a launch speed of 10 with zero spread. Damage 19.2 and
 					// knockback 1 match the values in the aimed overload below.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 5, 19.200000000000003, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5, 19.200000000000003, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// Creative shots are marked CREATIVE_ONLY for pickup and take no ammo.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if ((new ItemStack(block, (int) (1))).func_77984_f()) {
+					else if ((new ItemStack(block, 1)).func_77984_f()) {
 						// For damageable ammo, the stack is shrunk by one and reset to 0 only when
 						// this call returns true. Otherwise it stays in place after the use is
 						// applied.
@@ -182,11 +182,11 @@ public class ViperBiteItem extends TheDarkBloodyModSeriesIiiModElements.ModEleme
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_180399_cE, (int) (1));
+			return new ItemStack(Blocks.field_180399_cE, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		// on hit: remove the stuck-arrow count added by the hit and run the hit procedure
@@ -222,31 +222,31 @@ public class ViperBiteItem extends TheDarkBloodyModSeriesIiiModElements.ModEleme
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		world.func_184148_a(null, (double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(), (double) entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Horizontal distance times 0.2 is added to the vertical aim to make up for the drop. A
 		// target 10 blocks away is aimed 2 blocks higher. Speed is 10 and spread 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-				+ (double) (MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F), d3, (float) 10, (float) 12.0F);
+				+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 10, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(19.200000000000003);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		// This pitch has no power term, so it lies above 0.667 and at most 1.
-		entity.field_70170_p.func_184148_a(null, (double) entity.func_226277_ct_(), (double) entity.func_226278_cu_(),
-				(double) entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(),
+				entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -27,7 +27,7 @@ public class TheDarkBloodyMobsItemGroup extends TheDarkBloodyModSeriesIiiModElem
 			public ItemStack func_78016_d() {
 				// A fresh one-item stack is built on every call. This method is client-only, so
 				// common code must not call it.
-				return new ItemStack(Blocks.field_150474_ac, (int) (1));
+				return new ItemStack(Blocks.field_150474_ac, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

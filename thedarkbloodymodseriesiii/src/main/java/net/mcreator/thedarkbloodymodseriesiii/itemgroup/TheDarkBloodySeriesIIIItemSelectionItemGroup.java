@@ -27,7 +27,7 @@ public class TheDarkBloodySeriesIIIItemSelectionItemGroup extends TheDarkBloodyM
 			public ItemStack func_78016_d() {
 				// Reads NyrianGroundBlock.block on every call, so that field must be set before
 				// the tab is drawn.
-				return new ItemStack(NyrianGroundBlock.block, (int) (1));
+				return new ItemStack(NyrianGroundBlock.block, 1);
 			}
 
 			// Returning true here goes together with the item_search.png background set just

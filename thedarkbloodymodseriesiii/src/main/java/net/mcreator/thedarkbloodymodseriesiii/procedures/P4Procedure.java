@@ -26,6 +26,6 @@ public class P4Procedure extends TheDarkBloodyModSeriesIiiModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// 200 ticks is 10 seconds. Amplifier 3 shows as level IV; not ambient, no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 200, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 3, (false), (false)));
 	}
 }

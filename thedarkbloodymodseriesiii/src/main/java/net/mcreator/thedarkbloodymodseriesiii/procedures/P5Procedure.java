@@ -26,6 +26,6 @@ public class P5Procedure extends TheDarkBloodyModSeriesIiiModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// 200 ticks is 10 seconds. Amplifier 4 shows as level V; not ambient, no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 200, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 4, (false), (false)));
 	}
 }

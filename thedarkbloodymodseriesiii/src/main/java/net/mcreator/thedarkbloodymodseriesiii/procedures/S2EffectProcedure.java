@@ -26,6 +26,6 @@ public class S2EffectProcedure extends TheDarkBloodyModSeriesIiiModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// 200 ticks is 10 seconds. Amplifier 1 shows as level II; not ambient, no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 1, (false), (false)));
 	}
 }

@@ -45,8 +45,8 @@ public class SpellsSoundProcedure extends TheDarkBloodyModSeriesIiiModElements.M
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

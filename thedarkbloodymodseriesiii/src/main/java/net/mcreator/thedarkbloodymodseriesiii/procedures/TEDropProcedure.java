@@ -46,7 +46,7 @@ public class TEDropProcedure extends TheDarkBloodyModSeriesIiiModElements.ModEle
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(DarkBloodyCoinItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(DarkBloodyCoinItem.block, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}
