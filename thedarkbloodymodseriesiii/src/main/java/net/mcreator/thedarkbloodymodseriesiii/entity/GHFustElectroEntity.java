@@ -178,7 +178,7 @@ public class GHFustElectroEntity extends TheDarkBloodyModSeriesIiiModElements.Mo
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -360,27 +360,27 @@ public class GHFustElectroEntity extends TheDarkBloodyModSeriesIiiModElements.Mo
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π converts degrees to radians. For example, f3 = 45 gives about
-			// 0.785.
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π converts degrees to radians. For example, netHeadYaw = 45 gives
+			// about 0.785.
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
 			// Both ear parts copy the head's angles so they turn with it, even though they are
 			// separate parts with their own pivots; their pitch keeps the -0.6981 tilt.
-			this.ears.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.ears.field_78795_f = f4 / (float) (180 / Math.PI) - 0.6981F;
+			this.ears.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.ears.field_78795_f = headPitch / (float) (180 / Math.PI) - 0.6981F;
 			// Adding π flips the sign, since cos(x + π) = -cos(x). So wing4, wing5 and wing6 on
-			// the negative-x side swing opposite to wing, wing2 and wing3. With f = 0 and f1 = 1,
-			// wing gets 1 and wing4 gets -1. f1 scales every swing, so at f1 = 0 all six wings
-			// rest at 0.
-			this.wing5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.wing6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.wing3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.wing4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.ears2.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.ears2.field_78795_f = f4 / (float) (180 / Math.PI) - 0.6981F;
-			this.wing2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.wing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// the negative-x side swing opposite to wing, wing2 and wing3. With limbSwing = 0 and
+			// limbSwingAmount = 1, wing gets 1 and wing4 gets -1. limbSwingAmount scales every
+			// swing, so at limbSwingAmount = 0 all six wings rest at 0.
+			this.wing5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.wing6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.wing3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.wing4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.ears2.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.ears2.field_78795_f = headPitch / (float) (180 / Math.PI) - 0.6981F;
+			this.wing2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

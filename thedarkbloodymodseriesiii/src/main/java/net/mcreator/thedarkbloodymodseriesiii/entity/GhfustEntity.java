@@ -180,7 +180,7 @@ public class GhfustEntity extends TheDarkBloodyModSeriesIiiModElements.ModElemen
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 		/**
@@ -341,25 +341,25 @@ public class GhfustEntity extends TheDarkBloodyModSeriesIiiModElements.ModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians; 90 / (180 / π) ≈ 1.5708. Head, ears and ears2 get the
 			// same yaw and pitch, so the ears turn with the head; the ears keep their -0.6981 tilt.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.ears.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ears.field_78795_f = f4 / (180F / (float) Math.PI) - 0.6981F;
-			// Wings swing as cos(f × 0.6662) scaled by f1. wing, wing2 and wing3 have no offset,
-			// and wing4, wing5 and wing6 are shifted by π, so the two sides swing in opposite
-			// directions. With f = 0 and f1 = 1 that gives +1 and −1 rad, and with f1 = 0 every
-			// wing rests at 0.
-			this.wing5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.wing6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.wing3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wing4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.ears2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.ears2.field_78795_f = f4 / (180F / (float) Math.PI) - 0.6981F;
-			this.wing2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.wing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.ears.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ears.field_78795_f = headPitch / (180F / (float) Math.PI) - 0.6981F;
+			// Wings swing as cos(limbSwing × 0.6662) scaled by limbSwingAmount. wing, wing2 and
+			// wing3 have no offset, and wing4, wing5 and wing6 are shifted by π, so the two sides
+			// swing in opposite directions. With limbSwing = 0 and limbSwingAmount = 1 that gives
+			// +1 and −1 rad, and with limbSwingAmount = 0 every wing rests at 0.
+			this.wing5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.wing6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.wing3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wing4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.ears2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.ears2.field_78795_f = headPitch / (180F / (float) Math.PI) - 0.6981F;
+			this.wing2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -187,14 +187,14 @@ public class HurtLoverEntity extends TheDarkBloodyModSeriesIiiModElements.ModEle
 			// positive corner of the entity's position, not around its centre. Each velocity
 			// component lies within ±0.05.
 			for (int i = 0; i < 4; ++i) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int j = random.nextInt(2) * 2 - 1;
-				double d4 = (random.nextFloat() - 0.5D) * 0.1D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.1D;
-				double d6 = (random.nextFloat() - 0.5D) * 0.1D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197609_b, d0, d1, d2, d4, d5, d6);
+				double speedX = (random.nextFloat() - 0.5D) * 0.1D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.1D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.1D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197609_b, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
@@ -262,11 +262,11 @@ public class HurtLoverEntity extends TheDarkBloodyModSeriesIiiModElements.ModEle
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing in opposite phase. The swing scales with f1, so at f1 = 0 both legs
-			// rest at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing in opposite phase. The swing scales with limbSwingAmount, so at
+			// limbSwingAmount = 0 both legs rest at 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

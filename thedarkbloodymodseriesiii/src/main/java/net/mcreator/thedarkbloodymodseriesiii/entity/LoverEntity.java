@@ -225,14 +225,14 @@ public class LoverEntity extends TheDarkBloodyModSeriesIiiModElements.ModElement
 			// positive corner, with each velocity component in [-0.05, 0.05); a draw of 0.7 gives
 			// (0.7 - 0.5) * 0.1 = 0.02.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.1D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.1D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.1D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197633_z, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.1D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.1D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.1D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197633_z, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

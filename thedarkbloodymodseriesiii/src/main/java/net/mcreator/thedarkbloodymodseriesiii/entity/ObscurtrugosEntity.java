@@ -164,8 +164,8 @@ public class ObscurtrugosEntity extends TheDarkBloodyModSeriesIiiModElements.Mod
 		 * The float argument is ignored; every ranged attack goes through DarkChaosItem.shoot
 		 * toward the given target.
 		 */
-		public void func_82196_d(LivingEntity entity, float f) {
-			DarkChaosItem.shoot(this, entity);
+		public void func_82196_d(LivingEntity target, float flval) {
+			DarkChaosItem.shoot(this, target);
 		}
 
 	}

@@ -267,14 +267,14 @@ public class DangerousPoisonItem extends TheDarkBloodyModSeriesIiiModElements.Mo
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's y plus func_70047_e.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d2 = d0 - entityarrow.func_226278_cu_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		// d4 is the horizontal distance. Adding d4 * 0.2 to the vertical part lifts the aim; a
-		// target 10 blocks away is aimed 2 higher.
-		double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
-		entityarrow.func_70186_c(d1, d2 + d4 * 0.2F, d3, 8, 12);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dy = aimY - entityarrow.func_226278_cu_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Adding horizontalDistance * 0.2 to the vertical part lifts the aim; a target 10 blocks
+		// away is aimed 2 higher.
+		double horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
+		entityarrow.func_70186_c(dx, dy + horizontalDistance * 0.2F, dz, 8, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(12);
 		entityarrow.func_70240_a(1);
